@@ -1,0 +1,8 @@
+package com.quasatia.stylishtext.helpers;
+
+/**
+ * Receives onInterstitialDismissed only for ads shown with needDismissed true.
+ */
+public interface InterstitialAdInterface {
+    void onInterstitialDismissed();
+}
