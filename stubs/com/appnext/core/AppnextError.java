@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Appnext ad SDK, which no registry serves: it serves a blank ad and uses no network.
+ */
+package com.appnext.core;
+
+public class AppnextError {
+}
