@@ -77,7 +77,7 @@ public class AppConstants {
                 reslt = font17(str);
                 break;
             case 18:
-                reslt = font8(str);
+                reslt = font18(str);
                 break;
             case 19:
                 reslt = font19(str);
