@@ -2,6 +2,7 @@ package com.quasatia.stylishtext.helpers;
 
 import android.content.Context;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,7 @@ public class GoogleAdsTest {
     private int dismissals;
 
     @Before
+    @After
     public void reset() {
         GoogleAds.clickCount = 0;
         GoogleAds.adErrorCount = 0;
