@@ -23,9 +23,7 @@ public class Interstitial {
     private boolean loaded;
     private OnAdLoaded onAdLoaded;
     private OnAdOpened onAdOpened;
-    private OnAdClicked onAdClicked;
     private OnAdClosed onAdClosed;
-    private OnAdError onAdError;
 
     public Interstitial(Context context, String placementId) {
         this.placementId = placementId;
@@ -69,8 +67,8 @@ public class Interstitial {
         onAdOpened = callback;
     }
 
+    // A blank ad is never clicked and never fails, so these two callbacks are not kept.
     public void setOnAdClickedCallback(OnAdClicked callback) {
-        onAdClicked = callback;
     }
 
     public void setOnAdClosedCallback(OnAdClosed callback) {
@@ -78,6 +76,5 @@ public class Interstitial {
     }
 
     public void setOnAdErrorCallback(OnAdError callback) {
-        onAdError = callback;
     }
 }
