@@ -4,6 +4,8 @@
 package com.appnext.ads.interstitial;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -14,18 +16,22 @@ import com.appnext.core.callbacks.OnAdLoaded;
 import com.appnext.core.callbacks.OnAdOpened;
 
 /**
- * loadAd makes the blank ad ready on the main thread; showAd uses it up and reports it opened and
- * then closed at once, to the callbacks set by then.
+ * loadAd makes the blank ad ready on the main thread, or reports an error when the device has no
+ * connected network; showAd uses it up and reports it opened and then closed at once, to the
+ * callbacks set by then.
  */
 public class Interstitial {
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Context context;
     private final String placementId;
     private boolean loaded;
     private OnAdLoaded onAdLoaded;
     private OnAdOpened onAdOpened;
     private OnAdClosed onAdClosed;
+    private OnAdError onAdError;
 
     public Interstitial(Context context, String placementId) {
+        this.context = context;
         this.placementId = placementId;
     }
 
@@ -33,6 +39,13 @@ public class Interstitial {
         handler.post(new Runnable() {
             @Override
             public void run() {
+                NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                        .getActiveNetworkInfo();
+                if (network == null || !network.isConnected()) {
+                    if (onAdError != null)
+                        onAdError.adError("No network");
+                    return;
+                }
                 loaded = true;
                 if (onAdLoaded != null)
                     onAdLoaded.adLoaded(placementId, null);
@@ -67,7 +80,7 @@ public class Interstitial {
         onAdOpened = callback;
     }
 
-    // A blank ad is never clicked and never fails, so these two callbacks are not kept.
+    // A blank ad is never clicked, so this callback is not kept.
     public void setOnAdClickedCallback(OnAdClicked callback) {
     }
 
@@ -76,5 +89,6 @@ public class Interstitial {
     }
 
     public void setOnAdErrorCallback(OnAdError callback) {
+        onAdError = callback;
     }
 }

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
-import android.text.Html;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
@@ -107,9 +106,7 @@ public class FlipTextActivity extends AppCompatActivity implements View.OnClickL
                 }
                 try {
                     Intent i = new Intent(android.content.Intent.ACTION_SEND);
-                    // The output is parsed as HTML before sharing, so input like "&amp;" or tags
-                    // may change in the shared text.
-                    i.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(outputText.getText().toString()).toString());
+                    i.putExtra(Intent.EXTRA_TEXT, outputText.getText().toString());
                     i.setType("text/*");
                     // NEW_TASK lets the share target open in its own task.
                     i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -74,7 +74,7 @@ public class StartActivity extends AppCompatActivity {
     private boolean isNativeAdsLoading = false;
 
     LinearLayout nativeAdContainer;
-    private static Context appContext;
+    private Context appContext;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -120,8 +120,6 @@ public class StartActivity extends AppCompatActivity {
             }
         });
 
-        // Keeps this activity in a static field, so it is still referenced after the activity is
-        // destroyed.
         appContext = this;
         // The false flag here versus true on the exit button changes how GoogleAds handles the
         // call; its return value is ignored here.
@@ -544,9 +542,7 @@ public class StartActivity extends AppCompatActivity {
                 (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
-        // Returns true whenever any active network is reported, whether or not it is actually
-        // connected.
-        return activeNetwork != null; // connected to the internet
+        return activeNetwork != null && activeNetwork.isConnected(); // connected to the internet
 
     }
     /**

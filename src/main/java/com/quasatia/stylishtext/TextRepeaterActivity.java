@@ -404,9 +404,9 @@ public class TextRepeaterActivity extends AppCompatActivity implements View.OnCl
           outputBuffer.append(textoutput + " ");
         }
       }
-      } catch (java.lang.OutOfMemoryError out) {
-        // On running out of memory, the count resets to 10 and the "12ka1" marker reports it.
-        repeatNumber.setText("10");
+      } catch (java.lang.OutOfMemoryError | NumberFormatException out) {
+        // A count too large for memory or for an int gives the "12ka1" marker; onPostExecute then
+        // resets the count to 10.
         return "12ka1";
       }
       return outputBuffer.toString();
@@ -415,11 +415,10 @@ public class TextRepeaterActivity extends AppCompatActivity implements View.OnCl
     @Override
     protected void onPostExecute(String result) {
       progressDialog.dismiss();
-      // After the "12ka1" toast, the else branch below still shows whatever the buffer holds.
       if(result.equals("12ka1")){
         Toast.makeText(TextRepeaterActivity.this, "Your device not support this Repetitions range ", Toast.LENGTH_SHORT).show();
-      }
-      if (result.equals("007")){
+        repeatNumber.setText("10");
+      } else if (result.equals("007")){
         setClearOutputText();
       } else{
         outputText.setText(outputBuffer.toString());

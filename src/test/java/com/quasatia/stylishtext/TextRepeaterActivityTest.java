@@ -14,6 +14,9 @@ import androidx.appcompat.app.AlertDialog;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -85,6 +88,23 @@ public class TextRepeaterActivityTest {
         idle();
         assertEquals("Horizontal", ((EditText) activity.findViewById(R.id.editDirection)).getText().toString());
         assertEquals("hi hi hi ", output.getText().toString());
+    }
+
+    @Test
+    public void aCountTooLargeResetsToTen() throws Exception {
+        // Built on a real worker thread, as on a device.
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        ShadowPausedAsyncTask.overrideExecutor(worker);
+        input.setText("hi");
+        count.setText("99999999999");
+        worker.submit(() -> { }).get();
+        idle();
+        assertEquals("Your device not support this Repetitions range ", ShadowToast.getTextOfLatestToast());
+        assertEquals("10", count.getText().toString());
+        worker.submit(() -> { }).get();
+        idle();
+        assertEquals(10, output.getText().toString().split("\n").length);
+        worker.shutdown();
     }
 
     @Test

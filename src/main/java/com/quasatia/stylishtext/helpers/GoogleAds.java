@@ -48,14 +48,8 @@ public class GoogleAds {
 
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             interstitialAd.showAd();
-            // Callbacks are attached after showAd, so they apply to this same instance only for
-            // events that come after the show.
-            interstitialAd.setOnAdLoadedCallback(new OnAdLoaded() {
-                @Override
-                public void adLoaded(String s, AppnextAdCreativeType appnextAdCreativeType) {
-                    adErrorCount = 0;
-                }
-            });
+            // These callbacks are attached after showAd, so they apply to this same instance only
+            // for events that come after the show.
             interstitialAd.setOnAdOpenedCallback(new OnAdOpened() {
                 @Override
                 public void adOpened() {
@@ -82,6 +76,16 @@ public class GoogleAds {
                         showInterstitialAd(context, needDismissed);
                 }
             });
+            return true;
+        }
+        if (interstitialAd == null) {
+            interstitialAd = new Interstitial(context, context.getResources().getString(R.string.intersial));
+            interstitialAd.setOnAdLoadedCallback(new OnAdLoaded() {
+                @Override
+                public void adLoaded(String s, AppnextAdCreativeType appnextAdCreativeType) {
+                    adErrorCount = 0;
+                }
+            });
 
             interstitialAd.setOnAdErrorCallback(new OnAdError() {
                 @Override
@@ -92,10 +96,6 @@ public class GoogleAds {
                     GoogleAds.adErrorCount++;
                 }
             });
-            return true;
-        }
-        if (interstitialAd == null) {
-            interstitialAd = new Interstitial(context, context.getResources().getString(R.string.intersial));
             interstitialAd.loadAd();
         }
         return false;

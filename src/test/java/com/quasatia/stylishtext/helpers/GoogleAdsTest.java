@@ -1,6 +1,8 @@
 package com.quasatia.stylishtext.helpers;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,6 +68,21 @@ public class GoogleAdsTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(1, dismissals);
         assertNull(GoogleAds.interstitialAd);
+    }
+
+    @Test
+    public void aFailedLoadIsDroppedAndRetried() {
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        loadAd();
+        assertEquals(1, GoogleAds.adErrorCount);
+        assertNull(GoogleAds.interstitialAd);
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        loadAd();
+        assertEquals(0, GoogleAds.adErrorCount);
+        assertTrue(GoogleAds.showInterstitialAd(context, true));
     }
 
     @Test

@@ -20,13 +20,14 @@ public class SquareRelativeLayout extends RelativeLayout {
 
     /**
      * Measured height is forced to the width so the layout stays square, for example 300 by 300
-     * for any 300-pixel width spec. Passing the width spec as the height spec to super makes
-     * children measure against that square too; super then records the final dimensions.
+     * for any 300-pixel width spec. Passing an exact square spec to super makes children measure
+     * against that square too; super then records the final dimensions.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
         setMeasuredDimension(width, width);
-        super.onMeasure(widthMeasureSpec, widthMeasureSpec);
+        int squareSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
+        super.onMeasure(squareSpec, squareSpec);
     }
 }
