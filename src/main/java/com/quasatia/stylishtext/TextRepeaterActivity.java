@@ -373,33 +373,35 @@ public class TextRepeaterActivity extends AppCompatActivity implements View.OnCl
 
     ProgressDialog progressDialog;
 
+    /** The input text and the count, read on the main thread before the build starts. */
+    String textoutput;
+    String repeatCount;
+
     @Override
     protected String doInBackground(String... params) {
       try {
       // Cleared first, so each run builds from scratch.
       outputBuffer.setLength(0);
 
-      String textoutput = inputText.getText().toString();
-
       if (textoutput.length() == 0) {
         // "007" marks missing text or count. onPostExecute clears the output for it.
         return "007";
       }
 
-      if (repeatNumber.getText().length() == 0) {
+      if (repeatCount.length() == 0) {
         return "007";
       }
 
       if(directionIndex == 0){
         // Example: "hi" with count 3 gives "hi\nhi\nhi\n". The count is re-parsed on every loop
         // test.
-        for (int i = 0; i < Integer.parseInt(repeatNumber.getText().toString()); i++) {
+        for (int i = 0; i < Integer.parseInt(repeatCount); i++) {
           outputBuffer.append(textoutput + "\n");
         }
       }
 
       if(directionIndex != 0){
-        for (int i = 0; i < Integer.parseInt(repeatNumber.getText().toString()); i++) {
+        for (int i = 0; i < Integer.parseInt(repeatCount); i++) {
           // Example: "hi" with count 3 gives "hi hi hi " with a trailing space.
           outputBuffer.append(textoutput + " ");
         }
@@ -427,6 +429,8 @@ public class TextRepeaterActivity extends AppCompatActivity implements View.OnCl
 
     @Override
     protected void onPreExecute() {
+      textoutput = inputText.getText().toString();
+      repeatCount = repeatNumber.getText().toString();
       // The dialog created here is dismissed in onPostExecute. Each task owns its own dialog.
       progressDialog = new ProgressDialog(TextRepeaterActivity.this);
       progressDialog.setMessage("Please Wait...");
