@@ -105,7 +105,7 @@ public class FlipTextActivity extends AppCompatActivity implements View.OnClickL
                     return;
                 }
                 try {
-                    Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                    Intent i = new Intent(Intent.ACTION_SEND);
                     i.putExtra(Intent.EXTRA_TEXT, outputText.getText().toString());
                     i.setType("text/*");
                     // NEW_TASK lets the share target open in its own task.

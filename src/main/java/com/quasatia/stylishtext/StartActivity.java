@@ -167,11 +167,11 @@ public class StartActivity extends AppCompatActivity {
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         dialogView = inflater.inflate(R.layout.dialog_exit_app,
                 null);
-        nativeAdContainer = (LinearLayout) dialogView.findViewById(R.id.native_ad_container);
+        nativeAdContainer = dialogView.findViewById(R.id.native_ad_container);
 
 
-        btncancel = (Button) dialogView.findViewById(R.id.btncancel);
-        btnExit = (Button) dialogView.findViewById(R.id.btnExit);
+        btncancel = dialogView.findViewById(R.id.btncancel);
+        btnExit = dialogView.findViewById(R.id.btnExit);
 
         alertDialogBuilder.setView(dialogView);
 
@@ -325,7 +325,7 @@ public class StartActivity extends AppCompatActivity {
 
             public MyViewHolder(View view) {
                 super(view);
-                titleText = (TextView) view.findViewById(R.id.txttitle);
+                titleText = view.findViewById(R.id.txttitle);
                 cardView = view.findViewById(R.id.cardview);
                 bankImage = view.findViewById(R.id.imgbank);
             }
@@ -392,12 +392,12 @@ public class StartActivity extends AppCompatActivity {
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View dialogView = inflater.inflate(R.layout.dialog_privacy_policy, null);
 
-            final TextView acceptTv = (TextView) dialogView.findViewById(R.id.txtBtnRateNewVersionPlayStore);
-            final TextView cancelTv = (TextView) dialogView.findViewById(R.id.txtBtnNONewVersionPlayStore);
-            final LinearLayout llClick = (LinearLayout) dialogView.findViewById(R.id.llAgrementClick);
-            final CheckBox checkBox = (CheckBox) dialogView.findViewById(R.id.checkbox);
-            final WebView webView = (WebView) dialogView.findViewById(R.id.webView);
-            final ProgressBar progressBar = (ProgressBar) dialogView.findViewById(R.id.progressBar);
+            final TextView acceptTv = dialogView.findViewById(R.id.txtBtnRateNewVersionPlayStore);
+            final TextView cancelTv = dialogView.findViewById(R.id.txtBtnNONewVersionPlayStore);
+            final LinearLayout llClick = dialogView.findViewById(R.id.llAgrementClick);
+            final CheckBox checkBox = dialogView.findViewById(R.id.checkbox);
+            final WebView webView = dialogView.findViewById(R.id.webView);
+            final ProgressBar progressBar = dialogView.findViewById(R.id.progressBar);
 
             alertDialogBuilder.setView(dialogView);
             privacyDialog = alertDialogBuilder.create();

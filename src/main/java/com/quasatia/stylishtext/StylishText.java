@@ -80,7 +80,7 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
     clearButton = findViewById(R.id.imagecler);
     clearButton.setOnClickListener(this);
 
-    RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view);
+    RecyclerView recyclerView = findViewById(R.id.card_recycler_view);
 
     recyclerView.setHasFixedSize(true);
 
@@ -314,8 +314,8 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
             @Override
             public void onClick(View v) {
               try {
-                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, Html.fromHtml(holder.textstyletext.getText().toString()).toString());
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(holder.textstyletext.getText().toString()).toString());
                 shareIntent.setType("text/*");
                 // NEW_TASK is set on the share intent. Failures to start it are caught and
                 // reported by toast only.
@@ -340,10 +340,10 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
 
       public ViewHolderContain(View itemView) {
         super(itemView);
-        textstyletext = (TextView) itemView.findViewById(R.id.textstyletext);
-        imgcopy = (ImageView) itemView.findViewById(R.id.imgcopy);
-        imgshare = (ImageView) itemView.findViewById(R.id.imgshare);
-        llmainlayout=(LinearLayout)itemView.findViewById(R.id.llmainlayout);
+        textstyletext = itemView.findViewById(R.id.textstyletext);
+        imgcopy = itemView.findViewById(R.id.imgcopy);
+        imgshare = itemView.findViewById(R.id.imgshare);
+        llmainlayout=itemView.findViewById(R.id.llmainlayout);
       }
     }
 
@@ -365,8 +365,8 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
 
       public NativeExpressAdViewHolder(View itemView) {
         super(itemView);
-        adMessage = (TextView) itemView.findViewById(R.id.txtMessageNativeAds);
-        bannerView = (BannerView) itemView.findViewById(R.id.nativebanner);
+        adMessage = itemView.findViewById(R.id.txtMessageNativeAds);
+        bannerView = itemView.findViewById(R.id.nativebanner);
         bannerView.loadAd(new BannerAdRequest());
         bannerView.setBannerListener(new BannerListener() {
           @Override
@@ -407,8 +407,8 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
 
       public NativeExpressAdViewHolderSecondAds(View itemView) {
         super(itemView);
-        adMessage = (TextView) itemView.findViewById(R.id.txtMessageNativeAds);
-        bannerView = (BannerView) itemView.findViewById(R.id.nativebanner);
+        adMessage = itemView.findViewById(R.id.txtMessageNativeAds);
+        bannerView = itemView.findViewById(R.id.nativebanner);
         bannerView.loadAd(new BannerAdRequest());
         bannerView.setBannerListener(new BannerListener() {
           @Override
@@ -449,7 +449,7 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
     setContentView(R.layout.activity_home);
 
     //Initiating Toolbar
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
 
     //Function for Initiating Views
@@ -465,8 +465,8 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
 
     // Appnext is initialized before any BannerView on this screen requests an ad.
     Appnext.init(this);
-    adMessage=(TextView) findViewById(R.id.txtMessageAds);
-    bannerView = (BannerView) findViewById(R.id.banner);
+    adMessage=findViewById(R.id.txtMessageAds);
+    bannerView = findViewById(R.id.banner);
 
     bannerView.loadAd(new BannerAdRequest());
     bannerView.setBannerListener(new BannerListener() {

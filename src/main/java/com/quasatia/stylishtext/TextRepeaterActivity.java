@@ -223,10 +223,10 @@ public class TextRepeaterActivity extends AppCompatActivity implements View.OnCl
           Toast.makeText(TextRepeaterActivity.this, "Please insert first text.", Toast.LENGTH_SHORT).show();
         } else {
           try {
-            Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             // Shares the buffer content, which may differ from the TextView if a rebuild is
             // running.
-            shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, outputBuffer.toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, outputBuffer.toString());
             shareIntent.setType("text/*");
             shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(shareIntent);
@@ -259,7 +259,7 @@ public class TextRepeaterActivity extends AppCompatActivity implements View.OnCl
     setContentView(R.layout.activity_text_repeater);
 
     //Initiating Toolbar
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
 
     //Initiating Views
@@ -276,8 +276,8 @@ public class TextRepeaterActivity extends AppCompatActivity implements View.OnCl
 
     //Banner Ads Implement
     Appnext.init(this);
-    adMessage=(TextView) findViewById(R.id.txtMessageAds);
-    bannerView = (BannerView) findViewById(R.id.banner);
+    adMessage=findViewById(R.id.txtMessageAds);
+    bannerView = findViewById(R.id.banner);
     bannerView.loadAd(new BannerAdRequest());
 
     bannerView.setBannerListener(new BannerListener() {
@@ -406,7 +406,7 @@ public class TextRepeaterActivity extends AppCompatActivity implements View.OnCl
           outputBuffer.append(textoutput + " ");
         }
       }
-      } catch (java.lang.OutOfMemoryError | NumberFormatException out) {
+      } catch (OutOfMemoryError | NumberFormatException out) {
         // A count too large for memory or for an int gives the "12ka1" marker; onPostExecute then
         // resets the count to 10.
         return "12ka1";
