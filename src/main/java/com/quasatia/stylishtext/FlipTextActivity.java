@@ -81,7 +81,7 @@ public class FlipTextActivity extends AppCompatActivity implements View.OnClickL
                 Toast.makeText(this, "Text copied", Toast.LENGTH_SHORT).show();
                 // Builds below API 11 only have the older text ClipboardManager; from 11 on the
                 // ClipData-based one is used.
-                if (Build.VERSION.SDK_INT < 11) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                     android.text.ClipboardManager clipboard =
                             (android.text.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     clipboard.setText(outputText.getText().toString());
@@ -96,7 +96,7 @@ public class FlipTextActivity extends AppCompatActivity implements View.OnClickL
                 view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.image_click));
                 inputText.setText("");
                 inputText.requestFocus();
-                ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(inputText, 1);
+                ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(inputText, InputMethodManager.SHOW_IMPLICIT);
                 break;
             case R.id.imagshare:
                 view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.image_click));
@@ -258,9 +258,9 @@ public class FlipTextActivity extends AppCompatActivity implements View.OnClickL
 
         if (upsideDownEnabled) {
             for (int i = 0; i < len; i++) {
-                // Scans exactly 85 entries, so both Values arrays must hold at least 85 elements
-                // or this throws. A character matching several entries appends each match in turn.
-                for (int j = 0; j < 85; j++) {
+                // Scans every MAINTEXT_ARR entry, so UPSIDE_DOWN_ARR must be at least as long or
+                // this throws. A character matching several entries appends each match in turn.
+                for (int j = 0; j < Values.MAINTEXT_ARR.length; j++) {
                     if (mainTextArr[i] == Values.MAINTEXT_ARR[j])
                         str = str + Values.UPSIDE_DOWN_ARR[j];
                 }

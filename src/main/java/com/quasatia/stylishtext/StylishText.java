@@ -222,7 +222,7 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
             return VIEW_ADS_SECOND;
           }
       // Any other item type is treated as a style row.
-      return 2;
+      return VIEW_CONTAIN;
     }
 
     @Override
@@ -558,7 +558,7 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
   public String stripHtml(String html) {
     // From API 24 the two-argument fromHtml is used with legacy mode. Older versions use the
     // one-argument form.
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString();
     } else {
       return Html.fromHtml(html).toString();
