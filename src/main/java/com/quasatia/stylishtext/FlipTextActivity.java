@@ -17,7 +17,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.browser.customtabs.CustomTabsIntent;
@@ -129,10 +128,9 @@ public class FlipTextActivity extends AppCompatActivity implements View.OnClickL
 
         maybeShowInterstitialAd();
 
-        ActionBar actionBar = getSupportActionBar();
         // Assumes setSupportActionBar above installed the toolbar; otherwise getSupportActionBar
         // returns null here.
-        actionBar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,8 +143,7 @@ public class FlipTextActivity extends AppCompatActivity implements View.OnClickL
         Appnext.init(FlipTextActivity.this);
         adsMessageView = findViewById(R.id.txtMessageAds);
         bannerView = findViewById(R.id.banner);
-        BannerAdRequest bannerAdRequest = new BannerAdRequest();
-        bannerView.loadAd(bannerAdRequest);
+        bannerView.loadAd(new BannerAdRequest());
         bannerView.setBannerListener(new BannerListener() {
             @Override
             public void adImpression() {

@@ -196,8 +196,7 @@ public class StartActivity extends AppCompatActivity {
                     Intent aa = new Intent(Intent.ACTION_MAIN);
                     aa.addCategory(Intent.CATEGORY_HOME);
                     aa.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    Intent i = new Intent(getApplicationContext(), StartActivity.class);
-                    startActivity(i);
+                    startActivity(new Intent(getApplicationContext(), StartActivity.class));
                     startActivity(aa);
                     onBackPressed();
                     finish();
@@ -562,8 +561,7 @@ public class StartActivity extends AppCompatActivity {
                 Intent aa = new Intent(Intent.ACTION_MAIN);
                 aa.addCategory(Intent.CATEGORY_HOME);
                 aa.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                Intent i = new Intent(getApplicationContext(), StartActivity.class);
-                startActivity(i);
+                startActivity(new Intent(getApplicationContext(), StartActivity.class));
                 startActivity(aa);
                 onBackPressed();
                 finish();

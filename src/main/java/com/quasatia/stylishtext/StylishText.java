@@ -158,8 +158,7 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
   void maybeShowInterstitialAd() {
     Random random = new Random();
     // nextInt(3) yields 0..2, so the interstitial is requested on about one in three openings.
-    int a = random.nextInt(3);
-    if (a == 1) {
+    if (random.nextInt(3) == 1) {
       GoogleAds.showInterstitialAd(this, false);
     }
   }
@@ -267,9 +266,7 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
           String country = (String) countries.get(position);
           // Output of callFont may contain markup. Html.fromHtml turns it into plain text for
           // display.
-          String test = AppConstants.callFont(currentText, Integer.parseInt(country));
-          String styletext = Html.fromHtml(test).toString();
-          holder.textstyletext.setText(styletext);
+          holder.textstyletext.setText(Html.fromHtml(AppConstants.callFont(currentText, Integer.parseInt(country))).toString());
 
           // Picker mode hides copy and share and makes the whole row return its text. The listener
           // is only set when the flag is true, so rows bound before the flag was set keep no

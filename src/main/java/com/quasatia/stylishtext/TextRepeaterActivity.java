@@ -198,8 +198,7 @@ public class TextRepeaterActivity extends AppCompatActivity implements View.OnCl
   void maybeShowInterstitialAd() {
     Random random = new Random();
     // nextInt(3) yields 0..2, so the interstitial is requested on about one in three openings.
-    int a = random.nextInt(3);
-    if (a == 1) {
+    if (random.nextInt(3) == 1) {
       GoogleAds.showInterstitialAd(this, false);
     }
   }

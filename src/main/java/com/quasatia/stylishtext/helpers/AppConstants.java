@@ -672,8 +672,7 @@ public class AppConstants {
             // Because of the lowercasing above, "A" gives " a&#830; ". A character from outside
             // the Basic Multilingual Plane is split here, because each of its two halves is
             // wrapped separately.
-            String temp=" "+str.charAt(i)+"&#830; ";
-            reslt+=temp;
+            reslt+=" "+str.charAt(i)+"&#830; ";
         }
         return reslt;
     }
@@ -1500,8 +1499,7 @@ public class AppConstants {
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
-            String temp=""+str.charAt(i)+"&#10084; ";
-            reslt+=temp;
+            reslt+=str.charAt(i)+"&#10084; ";
         }
         return reslt;
     }
