@@ -104,12 +104,12 @@ public class FlipTextActivity extends AppCompatActivity implements View.OnClickL
                     return;
                 }
                 try {
-                    Intent i = new Intent(Intent.ACTION_SEND);
-                    i.putExtra(Intent.EXTRA_TEXT, outputText.getText().toString());
-                    i.setType("text/*");
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, outputText.getText().toString());
+                    shareIntent.setType("text/*");
                     // NEW_TASK lets the share target open in its own task.
-                    i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(i);
+                    shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(shareIntent);
                     return;
                 } catch (Exception e) {
                     Toast.makeText(this, "Not sharing at that time", Toast.LENGTH_SHORT).show();
@@ -183,7 +183,7 @@ public class FlipTextActivity extends AppCompatActivity implements View.OnClickL
 
         // Runs before the text watcher is attached, so this sample text is shown without an edit
         // triggering it.
-        outputText.setText(updateEdited("Flip text"));
+        outputText.setText(flipUpsideDown("Flip text"));
 
         // Assigning TextChangedListener for inputText
         inputText.addTextChangedListener(new TextWatcher() {
@@ -191,7 +191,7 @@ public class FlipTextActivity extends AppCompatActivity implements View.OnClickL
             public void afterTextChanged(Editable s) {
                 // Reset on every edit, so the conversion below always runs while typing.
                 upsideDownEnabled = true;
-                outputText.setText(updateEdited(inputText.getText().toString()));
+                outputText.setText(flipUpsideDown(inputText.getText().toString()));
             }
 
             @Override
@@ -248,7 +248,7 @@ public class FlipTextActivity extends AppCompatActivity implements View.OnClickL
      * then reverses the whole result so it reads correctly when rotated. Characters found in
      * neither table are dropped. Returns "" when upsideDownEnabled is false.
      */
-    public String updateEdited(String mainStr) {
+    public String flipUpsideDown(String mainStr) {
         String str = "";
         int len = mainStr.length();
         char[] mainTextArr = mainStr.toCharArray();

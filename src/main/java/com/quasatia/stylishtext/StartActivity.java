@@ -69,7 +69,7 @@ public class StartActivity extends AppCompatActivity {
     TextView adMessageText;
     BannerView bannerView;
     AlertDialog exitDialog;
-    private Button btnUpdate, btnExit, btncancel;
+    private Button btnUpdate, btnExit, btnRate;
     private View dialogView;
     private boolean isNativeAdsLoading = false;
 
@@ -170,7 +170,7 @@ public class StartActivity extends AppCompatActivity {
         nativeAdContainer = dialogView.findViewById(R.id.native_ad_container);
 
 
-        btncancel = dialogView.findViewById(R.id.btncancel);
+        btnRate = dialogView.findViewById(R.id.btncancel);
         btnExit = dialogView.findViewById(R.id.btnExit);
 
         alertDialogBuilder.setView(dialogView);
@@ -193,11 +193,11 @@ public class StartActivity extends AppCompatActivity {
                 } else {
                     // Starts this activity again, then the home screen on top of it, then finishes
                     // the current instance, so the task stays alive behind the launcher.
-                    Intent aa = new Intent(Intent.ACTION_MAIN);
-                    aa.addCategory(Intent.CATEGORY_HOME);
-                    aa.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+                    homeIntent.addCategory(Intent.CATEGORY_HOME);
+                    homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(new Intent(getApplicationContext(), StartActivity.class));
-                    startActivity(aa);
+                    startActivity(homeIntent);
                     onBackPressed();
                     finish();
 
@@ -205,7 +205,7 @@ public class StartActivity extends AppCompatActivity {
             }
         });
 
-        btncancel.setOnClickListener(new View.OnClickListener() {
+        btnRate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This button opens the store listing for this package to rate the app and then
@@ -259,7 +259,7 @@ public class StartActivity extends AppCompatActivity {
     public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder> {
         private List<ModelHome> modelHomeList;
         private Context context;
-        private Typeface faceb;
+        private Typeface titleTypeface;
 
         public HomeAdapter(Context context, List<ModelHome> modelList) {
             this.modelHomeList = modelList;
@@ -267,7 +267,7 @@ public class StartActivity extends AppCompatActivity {
 
             // The font is loaded once per adapter and reused for every bound title; a missing
             // asset throws when the adapter is built.
-            faceb = Typeface.createFromAsset(context.getAssets(), "font/QanelasSoftDEMO-ExtraBold.otf");
+            titleTypeface = Typeface.createFromAsset(context.getAssets(), "font/QanelasSoftDEMO-ExtraBold.otf");
 
         }
 
@@ -281,7 +281,7 @@ public class StartActivity extends AppCompatActivity {
             final ModelHome modelList = modelHomeList.get(position);
             // The titles contain line breaks, so each tile label spans two lines.
             holder.titleText.setText(modelList.getTitle());
-            holder.titleText.setTypeface(faceb);
+            holder.titleText.setTypeface(titleTypeface);
 
             holder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -549,20 +549,20 @@ public class StartActivity extends AppCompatActivity {
      * button does when no interstitial is shown.
      */
     public void exit_dia() {
-        final Dialog z = new Dialog(this, R.style.AppTheme);
-        z.setContentView(R.layout.exit_lay);
-        z.setCanceledOnTouchOutside(false);
-        z.setCancelable(false);
+        final Dialog exitScreen = new Dialog(this, R.style.AppTheme);
+        exitScreen.setContentView(R.layout.exit_lay);
+        exitScreen.setCanceledOnTouchOutside(false);
+        exitScreen.setCancelable(false);
         // A Handler created without a Looper binds to the main thread's looper here, so the exit
         // steps run on the UI thread once the delay ends.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent aa = new Intent(Intent.ACTION_MAIN);
-                aa.addCategory(Intent.CATEGORY_HOME);
-                aa.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+                homeIntent.addCategory(Intent.CATEGORY_HOME);
+                homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(new Intent(getApplicationContext(), StartActivity.class));
-                startActivity(aa);
+                startActivity(homeIntent);
                 onBackPressed();
                 finish();
 
@@ -570,7 +570,7 @@ public class StartActivity extends AppCompatActivity {
         }, 1200);
         // The delayed exit is posted before the dialog is shown; the dialog stays up until the
         // activity finishes.
-        z.show();
+        exitScreen.show();
     }
 
 

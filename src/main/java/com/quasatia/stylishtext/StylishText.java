@@ -72,7 +72,7 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
   private void initViews() {
 
     inputText = findViewById(R.id.inputtext);
-    setEditTexChange();
+    setEditTextChange();
 
     pasteButton = findViewById(R.id.imgpest);
     pasteButton.setOnClickListener(this);
@@ -88,7 +88,7 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
 
     int countNativeAds = 0;
 
-    ArrayList<Object> countries = new ArrayList<>();
+    ArrayList<Object> rows = new ArrayList<>();
 
     // Builds 51 style rows ("1".."51") with an ad marker after every fifth. For example, i=5 adds
     // Integer 0 and i=10 adds Float 1. That gives 10 markers and 61 items, and the marker type
@@ -96,14 +96,14 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
     for (int i = 1; i <= 51; i++) {
       // The string is the style number later passed to AppConstants.callFont, so it must stay
       // parseable as an int.
-      countries.add("" + i);
+      rows.add("" + i);
 
       if (i % 5 == 0) {
         if (countNativeAds % 2 == 0) {
-          countries.add(new Integer(countNativeAds));
+          rows.add(new Integer(countNativeAds));
 
         } else {
-          countries.add(new Float(countNativeAds));
+          rows.add(new Float(countNativeAds));
         }
 
         countNativeAds++;
@@ -111,7 +111,7 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
     }
     // The adapter reads currentText at bind time, so text changes only need a
     // notifyDataSetChanged.
-    adapter = new DataAdapter(this, countries);
+    adapter = new DataAdapter(this, rows);
 
     recyclerView.setAdapter(adapter);
   }
@@ -119,7 +119,7 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
   /**
    * edit text on change
    */
-  private void setEditTexChange() {
+  private void setEditTextChange() {
     inputText.addTextChangedListener(new TextWatcher() {
 
       @Override
@@ -204,20 +204,20 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
     private static final int VIEW_ADS = 3;
     private static final int VIEW_ADS_SECOND = 4;
     private Context context;
-    private ArrayList<Object> countries;
+    private ArrayList<Object> rows;
 
-    public DataAdapter(Context context, ArrayList<Object> countries) {
-      this.countries = countries;
+    public DataAdapter(Context context, ArrayList<Object> rows) {
+      this.rows = rows;
       this.context = context;
     }
 
     @Override
     public int getItemViewType(int position) {
-      if (countries.get(position) instanceof String) {
+      if (rows.get(position) instanceof String) {
         return VIEW_CONTAIN;
-      } else if (countries.get(position) instanceof Integer) {
+      } else if (rows.get(position) instanceof Integer) {
         return VIEW_ADS;
-      } else if (countries.get(position) instanceof Float) {
+      } else if (rows.get(position) instanceof Float) {
             return VIEW_ADS_SECOND;
           }
       // Any other item type is treated as a style row.
@@ -253,7 +253,7 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
 
     @Override
     public int getItemCount() {
-      return countries.size();
+      return rows.size();
     }
 
     @Override
@@ -263,15 +263,15 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
       switch (getItemViewType(position)) {
         case VIEW_CONTAIN:
           final ViewHolderContain holder = (ViewHolderContain) mainholder;
-          String country = (String) countries.get(position);
+          String styleNumber = (String) rows.get(position);
           // Output of callFont may contain markup. Html.fromHtml turns it into plain text for
           // display.
-          holder.textstyletext.setText(Html.fromHtml(AppConstants.callFont(currentText, Integer.parseInt(country))).toString());
+          holder.textstyletext.setText(Html.fromHtml(AppConstants.callFont(currentText, Integer.parseInt(styleNumber))).toString());
 
           // Picker mode hides copy and share and makes the whole row return its text. The listener
           // is only set when the flag is true, so rows bound before the flag was set keep no
           // picker click.
-          if(IsEnterFromIntent){
+          if(isEnterFromIntent){
             holder.imgcopy.setVisibility(View.GONE);
             holder.imgshare.setVisibility(View.INVISIBLE);
             holder.llmainlayout.setOnClickListener(new View.OnClickListener() {
@@ -386,8 +386,8 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
           }
 
           @Override
-          public void onError(AppnextError AppnextError) {
-            super.onError(AppnextError);
+          public void onError(AppnextError appnextError) {
+            super.onError(appnextError);
           }
         });
       }
@@ -426,8 +426,8 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
           }
 
           @Override
-          public void onError(AppnextError AppnextError) {
-            super.onError(AppnextError);
+          public void onError(AppnextError appnextError) {
+            super.onError(appnextError);
           }
         });
       }
@@ -485,8 +485,8 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
       }
 
       @Override
-      public void onError(AppnextError AppnextError) {
-        super.onError(AppnextError);
+      public void onError(AppnextError appnextError) {
+        super.onError(appnextError);
       }
     });
 
@@ -500,7 +500,7 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
       // stops the keyboard, and the screen enters picker mode.
       inputText.setText(text.toString());
       inputText.setInputType(0);
-      IsEnterFromIntent= true;
+      isEnterFromIntent= true;
     }
 
     gifButton = findViewById(R.id.imggif);
@@ -529,7 +529,7 @@ public class StylishText extends AppCompatActivity implements View.OnClickListen
    * True only when the screen was opened with EXTRA_PROCESS_TEXT. It switches rows to picker
    * behavior.
    */
-  private boolean IsEnterFromIntent = false;
+  private boolean isEnterFromIntent = false;
 
   @Override
   protected void onDestroy() {

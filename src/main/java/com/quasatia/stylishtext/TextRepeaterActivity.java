@@ -74,7 +74,7 @@ public class TextRepeaterActivity extends AppCompatActivity implements View.OnCl
     direction.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        editTexDirectionDialog();
+        editTextDirectionDialog();
       }
     });
   }
@@ -167,12 +167,12 @@ public class TextRepeaterActivity extends AppCompatActivity implements View.OnCl
   /**
    * @Description Make Edit Text Direction Dialog
    */
-  public void editTexDirectionDialog(){
+  public void editTextDirectionDialog(){
     AlertDialog.Builder builder = new AlertDialog.Builder(this);
     builder.setTitle("Choose line Direction.");
-    String[] animals = {"New Line", "Horizontal"};
+    String[] directions = {"New Line", "Horizontal"};
 
-    builder.setItems(animals, new DialogInterface.OnClickListener() {
+    builder.setItems(directions, new DialogInterface.OnClickListener() {
       @Override
       public void onClick(DialogInterface dialog, int which) {
         // The index matches the item order in the list: 0 is New Line and 1 is Horizontal. The
@@ -295,8 +295,8 @@ public class TextRepeaterActivity extends AppCompatActivity implements View.OnCl
         adMessage.setVisibility(View.GONE);
       }
       @Override
-      public void onError(AppnextError AppnextError) {
-        super.onError(AppnextError);
+      public void onError(AppnextError appnextError) {
+        super.onError(appnextError);
       }
 
     });
@@ -373,7 +373,7 @@ public class TextRepeaterActivity extends AppCompatActivity implements View.OnCl
     ProgressDialog progressDialog;
 
     /** The input text and the count, read on the main thread before the build starts. */
-    String textoutput;
+    String textToRepeat;
     String repeatCount;
 
     @Override
@@ -382,7 +382,7 @@ public class TextRepeaterActivity extends AppCompatActivity implements View.OnCl
       // Cleared first, so each run builds from scratch.
       outputBuffer.setLength(0);
 
-      if (textoutput.length() == 0) {
+      if (textToRepeat.length() == 0) {
         // "007" marks missing text or count. onPostExecute clears the output for it.
         return "007";
       }
@@ -395,14 +395,14 @@ public class TextRepeaterActivity extends AppCompatActivity implements View.OnCl
         // Example: "hi" with count 3 gives "hi\nhi\nhi\n". The count is re-parsed on every loop
         // test.
         for (int i = 0; i < Integer.parseInt(repeatCount); i++) {
-          outputBuffer.append(textoutput + "\n");
+          outputBuffer.append(textToRepeat + "\n");
         }
       }
 
       if(directionIndex != 0){
         for (int i = 0; i < Integer.parseInt(repeatCount); i++) {
           // Example: "hi" with count 3 gives "hi hi hi " with a trailing space.
-          outputBuffer.append(textoutput + " ");
+          outputBuffer.append(textToRepeat + " ");
         }
       }
       } catch (OutOfMemoryError | NumberFormatException out) {
@@ -428,7 +428,7 @@ public class TextRepeaterActivity extends AppCompatActivity implements View.OnCl
 
     @Override
     protected void onPreExecute() {
-      textoutput = inputText.getText().toString();
+      textToRepeat = inputText.getText().toString();
       repeatCount = repeatNumber.getText().toString();
       // The dialog created here is dismissed in onPostExecute. Each task owns its own dialog.
       progressDialog = new ProgressDialog(TextRepeaterActivity.this);

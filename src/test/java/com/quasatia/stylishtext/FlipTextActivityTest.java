@@ -45,12 +45,12 @@ public class FlipTextActivityTest {
     }
 
     @Test
-    public void updateEditedMapsThroughTheTablesAndReverses() {
+    public void flipUpsideDownMapsThroughTheTablesAndReverses() {
         FlipTextActivity activity = Robolectric.setupActivity(FlipTextActivity.class);
-        assertEquals("\u01dd\u00a1\u0547\u0196", activity.updateEdited("12!e"));
-        assertEquals("x\nO", activity.updateEdited("O\nx"));
-        assertEquals("\u0250", activity.updateEdited("\u00e9aW"));
+        assertEquals("\u01dd\u00a1\u0547\u0196", activity.flipUpsideDown("12!e"));
+        assertEquals("x\nO", activity.flipUpsideDown("O\nx"));
+        assertEquals("\u0250", activity.flipUpsideDown("\u00e9aW"));
         activity.upsideDownEnabled = false;
-        assertEquals("", activity.updateEdited("ab"));
+        assertEquals("", activity.flipUpsideDown("ab"));
     }
 }
