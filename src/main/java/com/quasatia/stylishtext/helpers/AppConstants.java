@@ -22,171 +22,171 @@ public class AppConstants {
      */
     public static String callFont(String str , int pos)
     {
-        String reslt="";
+        String result="";
         switch (pos)
         {
             case 1:
-                reslt = font1(str);
+                result = font1(str);
                 break;
             case 2:
-                reslt = font2(str);
+                result = font2(str);
                 break;
             case 3:
-                reslt = font3(str);
+                result = font3(str);
                 break;
             case 4:
-                reslt = font4(str);
+                result = font4(str);
                 break;
             case 5:
-                reslt = font5(str);
+                result = font5(str);
                 break;
             case 6:
-                reslt = font6(str);
+                result = font6(str);
                 break;
             case 7:
-                reslt = font7(str);
+                result = font7(str);
                 break;
             case 8:
-                reslt = font8(str);
+                result = font8(str);
                 break;
             case 9:
-                reslt = font9(str);
+                result = font9(str);
                 break;
             case 10:
-                reslt = font10(str);
+                result = font10(str);
                 break;
             case 11:
-                reslt = font11(str);
+                result = font11(str);
                 break;
             case 12:
-                reslt = font12(str);
+                result = font12(str);
                 break;
             case 13:
-                reslt = font13(str);
+                result = font13(str);
                 break;
             case 14:
-                reslt = font14(str);
+                result = font14(str);
                 break;
             case 15:
-                reslt = font15(str);
+                result = font15(str);
                 break;
             case 16:
-                reslt = font16(str);
+                result = font16(str);
                 break;
             case 17:
-                reslt = font17(str);
+                result = font17(str);
                 break;
             case 18:
-                reslt = font18(str);
+                result = font18(str);
                 break;
             case 19:
-                reslt = font19(str);
+                result = font19(str);
                 break;
             case 20:
-                reslt = font20(str);
+                result = font20(str);
                 break;
             case 21:
-                reslt = font21(str);
+                result = font21(str);
                 break;
             case 22:
-                reslt = font22(str);
+                result = font22(str);
                 break;
             case 23:
-                reslt = font23(str);
+                result = font23(str);
                 break;
             case 24:
-                reslt = font24(str);
+                result = font24(str);
                 break;
             case 25:
-                reslt = font25(str);
+                result = font25(str);
                 break;
             case 26:
-                reslt = font26(str);
+                result = font26(str);
                 break;
             case 27:
-                reslt = font27(str);
+                result = font27(str);
                 break;
             case 28:
-                reslt = font28(str);
+                result = font28(str);
                 break;
             case 29:
-                reslt = font29(str);
+                result = font29(str);
                 break;
             case 30:
-                reslt = font30(str);
+                result = font30(str);
                 break;
             case 31:
-                reslt = font31(str);
+                result = font31(str);
                 break;
             case 32:
-                reslt = font32(str);
+                result = font32(str);
                 break;
             case 33:
-                reslt = font33(str);
+                result = font33(str);
                 break;
             case 34:
-                reslt = font34(str);
+                result = font34(str);
                 break;
             case 35:
-                reslt = font35(str);
+                result = font35(str);
                 break;
             case 36:
-                reslt = font36(str);
+                result = font36(str);
                 break;
             case 37:
-                reslt = font37(str);
+                result = font37(str);
                 break;
             case 38:
-                reslt = font38(str);
+                result = font38(str);
                 break;
             case 39:
-                reslt = font39(str);
+                result = font39(str);
                 break;
             case 40:
-                reslt = font40(str);
+                result = font40(str);
                 break;
             case 41:
-                reslt = font41(str);
+                result = font41(str);
                 break;
             case 42:
-                reslt = font42(str);
+                result = font42(str);
                 break;
             case 43:
-                reslt = font43(str);
+                result = font43(str);
                 break;
             case 44:
-                reslt = font44(str);
+                result = font44(str);
                 break;
             case 45:
-                reslt = font45(str);
+                result = font45(str);
                 break;
             case 46:
-                reslt = font46(str);
+                result = font46(str);
                 break;
             case 47:
-                reslt = font47(str);
+                result = font47(str);
                 break;
             case 48:
-                reslt = font48(str);
+                result = font48(str);
                 break;
             case 49:
-                reslt = font49(str);
+                result = font49(str);
                 break;
             case 50:
-                reslt = font50(str);
+                result = font50(str);
                 break;
             case 51:
-                reslt = font51(str);
+                result = font51(str);
                 break;
 
             // No style method returns "" for non-empty input, because every loop step appends at
             // least the character itself. An empty result therefore means either an out-of-range
-            // pos or empty input to a style whose reslt starts empty.
+            // pos or empty input to a style whose result starts empty.
             default:
-                reslt = "" ;
+                result = "" ;
                 break;
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -196,7 +196,7 @@ public class AppConstants {
      */
     public static String font1(String str)
     {
-        String reslt=" ";
+        String result=" ";
         // Lowercasing first means each switch only has to list 'a' to 'z', and 'A' styles exactly
         // like 'a'. The no-argument toLowerCase() follows the default locale. Under a Turkish
         // locale 'I' becomes a dotless i, which matches no case and passes through unstyled. A
@@ -251,12 +251,12 @@ public class AppConstants {
                 default:
                     break;
             }
-            // Every piece, mapped or not, is followed by one space, and reslt already starts with
+            // Every piece, mapped or not, is followed by one space, and result already starts with
             // one. So the result always begins and ends with a space. For empty input the loop
             // never runs and the method returns " ", not "".
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -265,7 +265,7 @@ public class AppConstants {
      */
     public static String font2(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -305,9 +305,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -317,7 +317,7 @@ public class AppConstants {
      */
     public static String font3(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -357,19 +357,19 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
-     * No separator is appended, so mapped letters sit directly next to each other. reslt still
+     * No separator is appended, so mapped letters sit directly next to each other. result still
      * starts with one space. The table runs from 9424 for 'a' to 9449 for 'z', one step per
      * letter. Example: font4("ab") gives " &#9424;&#9425;". Empty input returns " ".
      */
     public static String font4(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -411,19 +411,19 @@ public class AppConstants {
             }
             // Unmapped characters still carry the leading space from the default. For example,
             // font4("a1") gives " &#9424; 1".
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     /**
-     * Same layout as font4: a leading space in reslt, no separator, spaces kept single, and
+     * Same layout as font4: a leading space in result, no separator, spaces kept single, and
      * unmapped characters prefixed with a space. Example: font5("hi 2") gives " &#1085;&#953;  2".
      * The space and the padding before '2' add up to two spaces.
      */
     public static String font5(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -460,9 +460,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -471,7 +471,7 @@ public class AppConstants {
      */
     public static String font6(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -508,9 +508,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -520,7 +520,7 @@ public class AppConstants {
      */
     public static String font7(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -557,9 +557,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -569,7 +569,7 @@ public class AppConstants {
      */
     public static String font8(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -605,9 +605,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -616,7 +616,7 @@ public class AppConstants {
      */
     public static String font9(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -653,28 +653,28 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     /**
      * No lookup table is used. Every character, including spaces, digits and punctuation, is
-     * wrapped the same way, as " " + char + "&#830; ". reslt starts empty, so empty input returns
+     * wrapped the same way, as " " + char + "&#830; ". result starts empty, so empty input returns
      * "". Example: font10("ab") gives " a&#830;  b&#830; ".
      */
     public static String font10(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
             // Because of the lowercasing above, "A" gives " a&#830; ". A character from outside
             // the Basic Multilingual Plane is split here, because each of its two halves is
             // wrapped separately.
-            reslt+=" "+str.charAt(i)+"&#830; ";
+            result+=" "+str.charAt(i)+"&#830; ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -683,7 +683,7 @@ public class AppConstants {
      */
     public static String font11(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -720,9 +720,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -732,7 +732,7 @@ public class AppConstants {
      */
     public static String font12(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -769,18 +769,18 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     /**
-     * reslt starts with two spaces here, not one. Every result therefore begins with two spaces,
+     * result starts with two spaces here, not one. Every result therefore begins with two spaces,
      * and empty input returns "  ". Example: font13("ab") gives "  &#5079;&#5104;".
      */
     public static String font13(String str)
     {
-        String reslt="  ";
+        String result="  ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -817,9 +817,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -829,7 +829,7 @@ public class AppConstants {
      */
     public static String font14(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -866,9 +866,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -878,7 +878,7 @@ public class AppConstants {
      */
     public static String font15(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -915,9 +915,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -926,7 +926,7 @@ public class AppConstants {
      */
     public static String font16(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -963,9 +963,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -974,7 +974,7 @@ public class AppConstants {
      */
     public static String font17(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1011,9 +1011,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -1022,7 +1022,7 @@ public class AppConstants {
      */
     public static String font18(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1059,20 +1059,20 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     /**
-     * reslt and the default both start empty, so unmapped characters get no leading space. Every
+     * result and the default both start empty, so unmapped characters get no leading space. Every
      * piece is followed by one space, so the result ends with a space, and empty input returns "".
      * There is no case for the space character, so a space adds two spaces. Example: "a b" gives
      * "&#8371;   &#3647; ".
      */
     public static String font19(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1110,9 +1110,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -1122,7 +1122,7 @@ public class AppConstants {
      */
     public static String font20(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1158,9 +1158,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -1169,7 +1169,7 @@ public class AppConstants {
      */
     public static String font21(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1205,14 +1205,14 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     public static String font22(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1248,9 +1248,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -1261,7 +1261,7 @@ public class AppConstants {
      */
     public static String font23(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1297,9 +1297,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -1308,7 +1308,7 @@ public class AppConstants {
      */
     public static String font24(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1344,9 +1344,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -1356,7 +1356,7 @@ public class AppConstants {
      */
     public static String font25(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1392,9 +1392,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -1404,7 +1404,7 @@ public class AppConstants {
      */
     public static String font26(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1440,14 +1440,14 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     public static String font27(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1483,9 +1483,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -1495,13 +1495,13 @@ public class AppConstants {
      */
     public static String font28(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
-            reslt+=str.charAt(i)+"&#10084; ";
+            result+=str.charAt(i)+"&#10084; ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -1511,7 +1511,7 @@ public class AppConstants {
      */
     public static String font29(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1547,9 +1547,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -1558,7 +1558,7 @@ public class AppConstants {
      */
     public static String font30(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1594,9 +1594,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -1605,7 +1605,7 @@ public class AppConstants {
      */
     public static String font31(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1641,14 +1641,14 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     public static String font32(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1684,14 +1684,14 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     public static String font33(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1727,9 +1727,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -1738,7 +1738,7 @@ public class AppConstants {
      */
     public static String font34(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1774,9 +1774,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -1785,7 +1785,7 @@ public class AppConstants {
      */
     public static String font35(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1821,14 +1821,14 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     public static String font36(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1864,9 +1864,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -1875,7 +1875,7 @@ public class AppConstants {
      */
     public static String font37(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1911,9 +1911,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -1922,7 +1922,7 @@ public class AppConstants {
      */
     public static String font38(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -1958,14 +1958,14 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     public static String font39(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -2001,9 +2001,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -2012,7 +2012,7 @@ public class AppConstants {
      */
     public static String font40(String str)
     {
-        String reslt="";
+        String result="";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -2048,14 +2048,14 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp;
+            result+=temp;
         }
-        return reslt;
+        return result;
     }
 
     public static String font41(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -2092,9 +2092,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -2103,7 +2103,7 @@ public class AppConstants {
      */
     public static String font42(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -2140,9 +2140,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -2150,7 +2150,7 @@ public class AppConstants {
      */
     public static String font43(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -2187,9 +2187,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -2197,7 +2197,7 @@ public class AppConstants {
      */
     public static String font44(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -2234,9 +2234,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -2244,7 +2244,7 @@ public class AppConstants {
      */
     public static String font45(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -2281,9 +2281,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -2291,7 +2291,7 @@ public class AppConstants {
      */
     public static String font46(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -2328,9 +2328,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -2338,7 +2338,7 @@ public class AppConstants {
      */
     public static String font47(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -2375,9 +2375,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -2385,7 +2385,7 @@ public class AppConstants {
      */
     public static String font48(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -2422,9 +2422,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -2433,7 +2433,7 @@ public class AppConstants {
      */
     public static String font49(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -2470,9 +2470,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -2480,7 +2480,7 @@ public class AppConstants {
      */
     public static String font50(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -2517,9 +2517,9 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 
     /**
@@ -2527,7 +2527,7 @@ public class AppConstants {
      */
     public static String font51(String str)
     {
-        String reslt=" ";
+        String result=" ";
         str=str.toLowerCase();
         for (int i=0;i<str.length();i++)
         {
@@ -2564,8 +2564,8 @@ public class AppConstants {
                 default:
                     break;
             }
-            reslt+=temp+" ";
+            result+=temp+" ";
         }
-        return reslt;
+        return result;
     }
 }
