@@ -413,8 +413,6 @@ public class StartActivity extends AppCompatActivity {
                 }
             });
 
-            // Only a null active network counts as offline; a network that exists but is not
-            // connected still triggers the load.
             if (isNetworkConnected())
 
                 webView.loadUrl("https://docs.example/privacy_policy.html");
